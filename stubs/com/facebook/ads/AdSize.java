@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK (no ad network is reachable here): the size of a banner.
+package com.facebook.ads;
+
+public class AdSize {
+    public static final AdSize BANNER_HEIGHT_50 = new AdSize(50);
+
+    final int heightDp;
+
+    private AdSize(int heightDp) {
+        this.heightDp = heightDp;
+    }
+}
