@@ -44,6 +44,10 @@ public class MinangPilihanTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private AdView banner() {
+        return (AdView) ((LinearLayout) screen.findViewById(R.id.adViewContainer)).getChildAt(0);
+    }
+
     /** Picks an entry of the screen's own options menu. */
     private void choose(int menuItemId) {
         Menu menu = new PopupMenu(screen, screen.findViewById(R.id.button2)).getMenu();
@@ -57,8 +61,7 @@ public class MinangPilihanTest {
         open();
         LinearLayout container = screen.findViewById(R.id.adViewContainer);
         assertEquals(1, container.getChildCount());
-        AdView banner = (AdView) container.getChildAt(0);
-        assertEquals("Ad", ((TextView) banner.getChildAt(0)).getText().toString());
+        assertEquals("Ad", ((TextView) banner().getChildAt(0)).getText().toString());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
@@ -71,14 +74,14 @@ public class MinangPilihanTest {
         assertEquals("Error: No network connection", ShadowToast.getTextOfLatestToast());
         assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
         assertNull(ShadowDialog.getLatestDialog());
-        assertEquals(0, ((AdView) ((LinearLayout) screen.findViewById(R.id.adViewContainer)).getChildAt(0)).getChildCount());
+        assertEquals(0, banner().getChildCount());
     }
 
     @Test
     public void leavingTheScreenReleasesBothAds() {
         open();
         Dialog interstitial = ShadowDialog.getLatestDialog();
-        AdView banner = (AdView) ((LinearLayout) screen.findViewById(R.id.adViewContainer)).getChildAt(0);
+        AdView banner = banner();
         controller.pause().stop().destroy();
         assertFalse(interstitial.isShowing());
         assertEquals(0, banner.getChildCount());
