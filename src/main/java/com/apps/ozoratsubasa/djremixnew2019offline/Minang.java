@@ -29,9 +29,12 @@ public class Minang extends AppCompatActivity {
                     // interrupted early: still move on to the next screen
                 }finally {
                     // This is in finally, so the next screen opens even if the wait is
-                    // interrupted. The action string must match an intent filter in the manifest.
-                    startActivity(new Intent("com.apps.ozoratsubasa.djremixnew2019offline.MinangPilihan"));
-                    finish();
+                    // interrupted, unless the user has left the splash with Back. The action
+                    // string must match an intent filter in the manifest.
+                    if (!isFinishing()) {
+                        startActivity(new Intent("com.apps.ozoratsubasa.djremixnew2019offline.MinangPilihan"));
+                        finish();
+                    }
                 }
             }
         };

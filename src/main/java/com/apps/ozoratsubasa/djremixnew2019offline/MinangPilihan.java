@@ -1,5 +1,6 @@
 package com.apps.ozoratsubasa.djremixnew2019offline;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -165,10 +166,13 @@ public class MinangPilihan extends AppCompatActivity {
             public void onClick(DialogInterface dialogInterface, int i) {
                 //code for ok button
                 Intent rate = new Intent(Intent.ACTION_VIEW);
-                // The market scheme needs an app-store handler. Without one, startActivity throws
-                // ActivityNotFoundException.
+                // The market scheme needs an app-store handler. Without one, the user is told so.
                 rate.setData(Uri.parse("market://details?id="+MinangPilihan.this.getPackageName()));
-                startActivity(rate);
+                try {
+                    startActivity(rate);
+                }catch (ActivityNotFoundException e){
+                    Toast.makeText(MinangPilihan.this, "No app store found", Toast.LENGTH_LONG).show();
+                }
             }
         });
         alertDialog.setNegativeButton("Not Now", new DialogInterface.OnClickListener() {

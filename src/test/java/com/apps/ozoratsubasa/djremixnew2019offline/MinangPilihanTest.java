@@ -150,6 +150,13 @@ public class MinangPilihanTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
         assertNull(shadowOf(screen).getNextStartedActivity());
+
+        // With no app store to open the link, Ok tells so instead of crashing.
+        shadowOf(screen.getApplication()).checkActivities(true);
+        choose(R.id.rated);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("No app store found", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
