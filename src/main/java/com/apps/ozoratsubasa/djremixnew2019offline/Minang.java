@@ -17,7 +17,7 @@ public class Minang extends AppCompatActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_minang);
-        imgSplash = (ImageView)findViewById(R.id.img_scre);
+        imgSplash = findViewById(R.id.img_scre);
         // The wait runs on a background thread so the splash layout stays responsive during the
         // five-second pause.
         Thread timerThread = new Thread(){

@@ -33,7 +33,7 @@ public class MinangPilihan extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_minang_pilihan);
-        Button2 =(Button) findViewById(R.id.button2);
+        Button2 = findViewById(R.id.button2);
         Button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +83,7 @@ public class MinangPilihan extends AppCompatActivity {
         adView = new AdView(this, getString(R.string.Banner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.adViewContainer);
+        LinearLayout adContainer = findViewById(R.id.adViewContainer);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
