@@ -25,7 +25,7 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
 public class MinangPilihan extends AppCompatActivity {
-    private Button Button2;
+    private Button openMainButton;
     private AdView adView;
     private InterstitialAd interstitialAd;
 
@@ -33,8 +33,8 @@ public class MinangPilihan extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_minang_pilihan);
-        Button2 = findViewById(R.id.button2);
-        Button2.setOnClickListener(new View.OnClickListener() {
+        openMainButton = findViewById(R.id.button2);
+        openMainButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // MainActivity opens on top of this one without finishing it, so Back returns
@@ -137,7 +137,7 @@ public class MinangPilihan extends AppCompatActivity {
         if (item.getItemId() == R.id.shared){
             shareApp();
         }else if (item.getItemId() == R.id.list_download){
-            downliadListApp();
+            downloadListApp();
         }else if (item.getItemId() == R.id.about){
             aboutApp();
         }else if (item.getItemId() == R.id.rated){
@@ -210,7 +210,7 @@ public class MinangPilihan extends AppCompatActivity {
         });
         builder.create().show();
     }
-    private void downliadListApp(){
+    private void downloadListApp(){
         // This entry only shows a short toast and opens nothing.
         Toast.makeText(getBaseContext(),"No Action Result",Toast.LENGTH_SHORT).show();
     }
