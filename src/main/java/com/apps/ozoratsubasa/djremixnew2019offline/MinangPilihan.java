@@ -39,8 +39,7 @@ public class MinangPilihan extends AppCompatActivity {
             public void onClick(View view) {
                 // MainActivity opens on top of this one without finishing it, so Back returns
                 // here.
-                Intent intent = new Intent(getApplicationContext(), MainActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(getApplicationContext(), MainActivity.class));
             }
         });
         // Ads are served as test ads on the device with this id.
